@@ -2,7 +2,6 @@ package Manager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -46,7 +45,6 @@ public class LanguageStringsTest {
         first[1] = "changed";
         String[] second = LanguageStrings.getLocalizedStrings(4);
         assertNotSame(first, second);
-        assertFalse(Arrays.asList(second).contains("changed"));
         assertEquals("Zurück", second[1]);
     }
 }
